@@ -4,6 +4,5 @@ package org.bukkit;
 import org.bukkit.plugin.PluginManager;
 
 public class Bukkit {
-	private static final PluginManager pluginManager = new PluginManager();
-	public static PluginManager getPluginManager() { return pluginManager; }
+	public static PluginManager getPluginManager() { return new PluginManager(); }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import kmm.listeners.Sounds;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerToggleSneakEvent;
 import org.junit.Test;
@@ -13,12 +14,12 @@ public class KittyMainTest {
 	@Test
 	public void enabledKittensMeowAtASneakingPlayer() {
 		new KittyMain().onEnable();
-		Player op = new Player();
-		op.op = true;
-		op.sneaking = true;
-		KittyMain.plugin.getCommand("kitty").execute(op, "enable");
-		new Sounds().onPlayerToggleSneakEvent(new PlayerToggleSneakEvent(op));
-		assertTrue(Sounds.sounds.contains(op.got));
+		CommandSender console = new CommandSender();
+		console.op = true;
+		KittyMain.plugin.getCommand("kitty").execute(console, "enable");
+		Player player = new Player();
+		new Sounds().onPlayerToggleSneakEvent(new PlayerToggleSneakEvent(player));
+		assertTrue(Sounds.sounds.contains(player.got));
 	}
 
 }

@@ -1,8 +1,10 @@
 // Bukkit stand-in.
 package org.bukkit.command;
 
-public interface CommandSender {
-	String getName();
-	boolean isOp();
-	void sendMessage(String message);
+public class CommandSender {
+	public boolean op;
+	public Object got;
+	public String getName() { return getClass().getSimpleName(); }
+	public boolean isOp() { return op; }
+	public void sendMessage(String message) { got = message; }
 }

@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Toggles implements CommandExecutor{
 
@@ -21,7 +20,7 @@ public class Toggles implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if(player.isOp()){
 			if(cmd.getName().equalsIgnoreCase("kitty")) {
 				if (args.length > 1) {

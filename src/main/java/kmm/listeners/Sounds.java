@@ -25,10 +25,10 @@ public class Sounds implements Listener {
 		int randomsound = random.nextInt(3);
 
 		if (Toggles.enabled == 1) {
-			if (player.isSneaking()) {
+			if (event.isSneaking()) {
 				player.playSound(loc, sounds.get(randomsound), 10, 1);
 			}
-			if (player.isSneaking() == false) {
+			if (event.isSneaking() == false) {
 			}
 
 		}
