@@ -34,12 +34,12 @@ public class Toggles implements CommandExecutor{
 				if (args.length == 1) {
 			        if (args[0].equalsIgnoreCase("enable")) {
 			        		enabled = 1;
-			        		KittyMain.plugin.getLogger().info(sender.getName().toString() + " " + "enabled the kittens!");
+			        		KittyMain.plugin.getLogger().info(sender.getName() + " enabled the kittens!");
 			        		player.sendMessage("Enabled");
 			        }
 			        if (args[0].equalsIgnoreCase("disable")) {
 			        		enabled = 0;
-			        		KittyMain.plugin.getLogger().info(sender.getName().toString() + " " + "disabled the kittens!");
+			        		KittyMain.plugin.getLogger().info(sender.getName() + " disabled the kittens!");
 							player.sendMessage("Disabled");
 			        }
 				}	
